@@ -1,0 +1,56 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class StuntCat
+        extends MIDlet {
+
+    public static c cnv;
+
+    public StuntCat() { }
+
+
+    public void startApp() {
+        // ** Launch the GameScreen
+
+        if (cnv == null) {
+            // startApp runs again after each resume, so the canvas is built only on the first
+            // call.
+            cnv = new c(true, this);
+            Display.getDisplay(this).setCurrent(cnv);
+            cnv.setFullScreenMode(true);
+            cnv.c();
+        }
+    }
+
+
+    public void pauseApp() {
+    }
+
+
+    public void destroyApp(boolean unconditional) {
+       // Ask the platform to open the partner page
+                    String url= "http://wap.partner.example/?partner=ANG";
+                    // Failures are ignored so the resource cleanup below always runs.
+                    try {
+                        platformRequest(url);
+                    }
+                    catch (Exception e) {
+                    }
+      // Release all resources
+      if(cnv.a_16!=null){
+        cnv.a_16.close();
+      }
+      cnv.a_15 = null;
+      cnv.a_16 = null;
+      cnv.a_3 = null;
+      cnv.a_2 = null;
+      // Clearing the static lets a later startApp build a fresh canvas.
+      cnv = null;
+      Display.getDisplay(this).setCurrent(null);
+      notifyDestroyed();
+    }
+
+
+
+
+}
