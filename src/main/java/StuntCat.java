@@ -37,6 +37,7 @@ public class StuntCat
                     catch (Exception e) {
                     }
       // Release all resources
+      if(cnv!=null){
       if(cnv.a_16!=null){
         cnv.a_16.close();
       }
@@ -44,6 +45,7 @@ public class StuntCat
       cnv.a_16 = null;
       cnv.a_3 = null;
       cnv.a_2 = null;
+      }
       // Clearing the static lets a later startApp build a fresh canvas.
       cnv = null;
       Display.getDisplay(this).setCurrent(null);
