@@ -29,10 +29,9 @@ public class StuntCat
 
     public void destroyApp(boolean unconditional) {
        // Ask the platform to open the partner page
-                    String url= "http://wap.partner.example/?partner=ANG";
                     // Failures are ignored so the resource cleanup below always runs.
                     try {
-                        platformRequest(url);
+                        platformRequest("http://wap.partner.example/?partner=ANG");
                     }
                     catch (Exception e) {
                     }
