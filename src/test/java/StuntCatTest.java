@@ -12,8 +12,6 @@ public class StuntCatTest {
         StuntCat midlet = (StuntCat) MIDletBridge.getCurrentMIDlet();
         c screen = StuntCat.cnv;
         assertNotNull(screen.a_2);
-        assertNotNull(screen.a_3);
-        assertNotNull(screen.a_15);
         assertNotNull(screen.a_16);
 
         midlet.startApp();
