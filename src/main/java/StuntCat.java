@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 public class StuntCat
         extends MIDlet {
 
-    public static c cnv;
+    public static GameScreen cnv;
 
     public StuntCat() { }
 
@@ -15,7 +15,7 @@ public class StuntCat
         if (cnv == null) {
             // startApp runs again after each resume, so the canvas is built only on the first
             // call.
-            cnv = new c(true, this);
+            cnv = new GameScreen(true, this);
             Display.getDisplay(this).setCurrent(cnv);
             cnv.setFullScreenMode(true);
             cnv.c();

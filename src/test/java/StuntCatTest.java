@@ -10,7 +10,7 @@ public class StuntCatTest {
     public void launchResumeExit() {
         Headless.main(new String[] {"--appclassloader", "system", "StuntCat"});
         StuntCat midlet = (StuntCat) MIDletBridge.getCurrentMIDlet();
-        c screen = StuntCat.cnv;
+        GameScreen screen = StuntCat.cnv;
         assertNotNull(screen.a_2);
         assertNotNull(screen.a_16);
 

@@ -2,13 +2,13 @@ import javax.microedition.lcdui.*;
 import javax.microedition.media.*;
 import javax.microedition.midlet.MIDlet;
 
-public class c
+public class GameScreen
         extends Canvas {
 
     public Image a_2, a_3, a_15;
     public Player a_16;
 
-    public c(boolean music, MIDlet midlet) {
+    public GameScreen(boolean music, MIDlet midlet) {
         // ** Load the art, and the music when it is on
         try {
             a_2 = Image.createImage("/2.png");
