@@ -23,7 +23,7 @@ public class GameScreen
     }
 
 
-    public void c() {
+    public void start() {
         // ** Start the music and draw the screen
         try {
             if (a_16 != null) {

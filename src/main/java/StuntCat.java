@@ -18,7 +18,7 @@ public class StuntCat
             cnv = new GameScreen(true, this);
             Display.getDisplay(this).setCurrent(cnv);
             cnv.setFullScreenMode(true);
-            cnv.c();
+            cnv.start();
         }
     }
 
