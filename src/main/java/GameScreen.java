@@ -6,7 +6,7 @@ public class GameScreen
         extends Canvas {
 
     public Image a_2, a_3, a_15;
-    public Player a_16;
+    public Player player;
 
     public GameScreen(boolean music, MIDlet midlet) {
         // ** Load the art, and the music when it is on
@@ -15,7 +15,7 @@ public class GameScreen
             a_3 = Image.createImage("/3.png");
             a_15 = Image.createImage("/15.png");
             if (music) {
-                a_16 = Manager.createPlayer(getClass().getResourceAsStream("/music.mid"), "audio/midi");
+                player = Manager.createPlayer(getClass().getResourceAsStream("/music.mid"), "audio/midi");
             }
         }
         catch (Exception e) {
@@ -26,8 +26,8 @@ public class GameScreen
     public void start() {
         // ** Start the music and draw the screen
         try {
-            if (a_16 != null) {
-                a_16.start();
+            if (player != null) {
+                player.start();
             }
         }
         catch (Exception e) {

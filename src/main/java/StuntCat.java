@@ -37,11 +37,11 @@ public class StuntCat
                     }
       // Release all resources
       if(cnv!=null){
-      if(cnv.a_16!=null){
-        cnv.a_16.close();
+      if(cnv.player!=null){
+        cnv.player.close();
       }
       cnv.a_15 = null;
-      cnv.a_16 = null;
+      cnv.player = null;
       cnv.a_3 = null;
       cnv.a_2 = null;
       }

@@ -12,7 +12,7 @@ public class StuntCatTest {
         StuntCat midlet = (StuntCat) MIDletBridge.getCurrentMIDlet();
         GameScreen screen = StuntCat.cnv;
         assertNotNull(screen.a_2);
-        assertNotNull(screen.a_16);
+        assertNotNull(screen.player);
 
         midlet.startApp();
         assertSame(screen, StuntCat.cnv);
@@ -20,6 +20,6 @@ public class StuntCatTest {
         midlet.destroyApp(true);
         assertNull(StuntCat.cnv);
         assertNull(screen.a_2);
-        assertNull(screen.a_16);
+        assertNull(screen.player);
     }
 }
